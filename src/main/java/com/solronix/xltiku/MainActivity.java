@@ -22,14 +22,13 @@ public class MainActivity extends d_2 {
     private void handleOaidCall(
             ChannelCall call, PlatformChannel.Reply result) {
         if (call.method.equals("getOaid")) {
-            OaidProvider provider = new OaidProvider(MainActivity.this, this);
+            OaidProvider provider = new OaidProvider(this, this);
             provider.fetch(result);
             return;
         }
         // Each call gets exactly one reply; other method names answer notImplemented rather than
         // leaving the caller waiting.
         result.notImplemented();
-        return;
     }
 
     private void handleInstallerCall(
@@ -39,7 +38,6 @@ public class MainActivity extends d_2 {
             return;
         }
         result.notImplemented();
-        return;
     }
 
     @Override
